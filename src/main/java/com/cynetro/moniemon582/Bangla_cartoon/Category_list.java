@@ -101,9 +101,10 @@ public class Category_list extends Form {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     Object handler = lookupHandler("any$" + getSimpleName(component), eventName);
+    if (!(handler instanceof ModuleMethod)) return;
     List<Object> all = new ArrayList<>(List.of(component, notAlreadyHandled));
     all.addAll(Arrays.asList(args));
-    if (handler instanceof ModuleMethod) call(handler, all.toArray());
+    call(handler, all.toArray());
   }
 
   // A handler that throws is reported and counts as not run.
