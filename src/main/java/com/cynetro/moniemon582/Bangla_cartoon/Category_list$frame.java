@@ -25,7 +25,6 @@ public class Category_list$frame extends ModuleBody {
    * already handled in another arity.
    */
   @Override
-@SuppressWarnings("unused")
   public Object apply0(ModuleMethod dprc) throws Throwable {
     switch (dprc.selector) {
       case 18:  return  Category_list.lambda2();
@@ -61,7 +60,6 @@ public class Category_list$frame extends ModuleBody {
    * not the other is either rejected or dispatched to the superclass.
    */
   @Override
-@SuppressWarnings("unused")
   public int match0(ModuleMethod dprc, CallContext dctx) {
     switch (dprc.selector) {
       // A return of 0 means the call matched. pc records the argument count (0, 1, 2 or 4) so the
@@ -92,7 +90,6 @@ public class Category_list$frame extends ModuleBody {
   }
 
   @Override
-@SuppressWarnings("unused")
   public Object apply1(ModuleMethod dprc, Object darg0) throws Throwable {
     switch (dprc.selector) {
       case 1:  return  $main.getSimpleName(darg0);
@@ -126,7 +123,6 @@ public class Category_list$frame extends ModuleBody {
    * positions.
    */
   @Override
-@SuppressWarnings("unused")
   public int match1(ModuleMethod dprc, Object darg0, CallContext dctx) {
     switch (dprc.selector) {
       case 1:  dctx.value1 = darg0; dctx.proc = dprc; dctx.pc = 1; return 0;
@@ -149,7 +145,6 @@ public class Category_list$frame extends ModuleBody {
   }
 
   @Override
-@SuppressWarnings("unused")
   public Object apply2(ModuleMethod dprc, Object darg0, Object darg1) throws Throwable {
     switch (dprc.selector) {
       case 4: {
@@ -177,7 +172,6 @@ public class Category_list$frame extends ModuleBody {
   }
 
   @Override
-@SuppressWarnings("unused")
   public int match2(ModuleMethod dprc, Object darg0, Object darg1, CallContext dctx) {
     switch (dprc.selector) {
       case 4:  if (! (darg0 instanceof Symbol)) return -786431;
@@ -198,7 +192,6 @@ public class Category_list$frame extends ModuleBody {
    * the superclass.
    */
   @Override
-@SuppressWarnings("unused")
   public Object apply4(ModuleMethod dprc, Object darg0, Object darg1, Object darg2, Object darg3) throws Throwable {
     switch (dprc.selector) {
       case 10:  $main.addToComponents(darg0,darg1,darg2,darg3); return Values.empty;
@@ -239,7 +232,6 @@ public class Category_list$frame extends ModuleBody {
    * returns before proc and pc are set, and the call is never dispatched.
    */
   @Override
-@SuppressWarnings("unused")
   public int match4(ModuleMethod dprc, Object darg0, Object darg1, Object darg2, Object darg3, CallContext dctx) {
     switch (dprc.selector) {
       case 10:  dctx.value1 = darg0; dctx.value2 = darg1; dctx.value3 = darg2; dctx.value4 = darg3; dctx.proc = dprc; dctx.pc = 4; return 0;
