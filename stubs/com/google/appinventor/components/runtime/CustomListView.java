@@ -1,13 +1,14 @@
 // Stand-in for the Custom ListView extension: one-line rows, no subtitles or images.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.view.*;
 import android.widget.*;
 import java.util.List;
 
 public class CustomListView extends AndroidViewComponent {
   private final ArrayAdapter<Object> rows;
-  private int textColor = 0xFF000000;
+  private int textColor = Color.BLACK;
   private float textSize = 14;
 
   public CustomListView(Form form) {

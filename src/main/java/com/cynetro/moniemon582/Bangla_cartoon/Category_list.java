@@ -1,5 +1,6 @@
 package com.cynetro.moniemon582.Bangla_cartoon;
 
+import android.graphics.Color;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -135,7 +136,7 @@ public class Category_list extends Form {
   static Object lambda2() { return "Category"; }
   static Object lambda3() { Category_list.Title("Categories"); return Values.empty; }
   static Object lambda4() { Category_list.PrimaryColor(0xFF3F51B5); return Values.empty; }
-  static Object lambda5() { Category_list.BackgroundColor(0xFFFFFFFF); return Values.empty; }
+  static Object lambda5() { Category_list.BackgroundColor(Color.WHITE); return Values.empty; }
   static Object lambda6() { Category_list.AlignHorizontal(3); return Values.empty; }
   static Object lambda7() { Category_list.ScreenOrientation("portrait"); return Values.empty; }
   static Object lambda8() { Category_list.Admob_Banner1.Visible(false); return Values.empty; }
@@ -146,7 +147,7 @@ public class Category_list extends Form {
   static Object lambda13() { Category_list.Airtable_Database1.TableName("Categories"); return Values.empty; }
   static Object lambda14() { Category_list.Custom_ListView1.Width(-2); return Values.empty; }
   static Object lambda15() { Category_list.Custom_ListView1.Height(-2); return Values.empty; }
-  static Object lambda16() { Category_list.Custom_ListView1.BackgroundColor(0xFFFFFFFF); return Values.empty; }
-  static Object lambda17() { Category_list.Custom_ListView1.TextColor(0xFF000000); return Values.empty; }
+  static Object lambda16() { Category_list.Custom_ListView1.BackgroundColor(Color.WHITE); return Values.empty; }
+  static Object lambda17() { Category_list.Custom_ListView1.TextColor(Color.BLACK); return Values.empty; }
   static Object lambda18() { Category_list.Custom_ListView1.TextSize(18); return Values.empty; }
 }
